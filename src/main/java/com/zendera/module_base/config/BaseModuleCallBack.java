@@ -1,0 +1,13 @@
+package com.zendera.module_base.config;
+
+import android.app.Application;
+
+import com.zendera.module_base.base.IUser;
+
+public interface BaseModuleCallBack {
+    Application getApplicationContext();
+    String getToken();
+    IUser getUserInfo();
+    boolean isDebug();
+    String getBaseUrl();
+}

@@ -1,0 +1,10 @@
+package com.zendera.module_base.manager.user
+
+import com.zendera.module_base.base.IUser
+
+object UserManager {
+
+    var token: String = ""
+
+    var userInfo: IUser? = null
+}
