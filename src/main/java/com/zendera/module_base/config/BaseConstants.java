@@ -42,8 +42,7 @@ public class BaseConstants implements BaseModuleCallBack {
         MMKV.initialize(application);
         // This instance only serves as the callback; every value it returns is static or comes
         // from UserManager.
-        BaseConstants callBack = new BaseConstants();
-        BaseManager.INSTANCE.init(callBack,notifyCallBack);
+        BaseManager.INSTANCE.init(new BaseConstants(), notifyCallBack);
 
     }
 
