@@ -48,7 +48,7 @@ public class AppTest {
     public void emptyDeviceTokenIsLookedUpAgain() {
         var helper = new UMInitAndPushHelper();
         assertEquals("", helper.getDeviceToken(app));
-        app.getSharedPreferences(app.getPackageName(), 0).edit().putString("key_device_token", "d1").commit();
+        app.getSharedPreferences(app.getPackageName(), android.content.Context.MODE_PRIVATE).edit().putString("key_device_token", "d1").commit();
         assertEquals("d1", helper.getDeviceToken(app));
     }
 
